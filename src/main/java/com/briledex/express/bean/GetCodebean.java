@@ -1,0 +1,6 @@
+package com.briledex.express.bean;
+
+public class GetCodebean {
+    public String code;
+    public String msg;
+}

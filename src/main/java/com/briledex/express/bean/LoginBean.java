@@ -1,0 +1,7 @@
+package com.briledex.express.bean;
+
+public class LoginBean {
+    public String code;
+    public String msg;
+    public CodeDatabean data;
+}
