@@ -7,7 +7,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.Fragment;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -17,27 +19,50 @@ import android.widget.TextView;
 import com.briledex.express.activity.SecondActivity;
 import com.briledex.express.fragment.MenuItemFragment;
 import com.briledex.express.fragment.WeixinBindPhoneFragment;
+import com.briledex.express.server.ApiServer;
+import com.briledex.express.utils.sharepreferenceUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Map;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindPhoneTest {
+    private ApiServer server;
     private SecondActivity activity;
 
     @Before
-    public void start() {
-        Intent intent = new Intent(Intent.ACTION_MAIN)
+    public void setUp() throws Exception {
+        server = new ApiServer();
+        System.setProperty("express.api", server.url());
+        start("小明", "https://img.example/head.png");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty("express.api");
+    }
+
+    /** Starts SecondActivity as Android does after the WeChat sign-in. */
+    private void start(String nickname, String headimg) {
+        Intent intent = new Intent().setClassName("com.briledex.express", SecondActivity.class.getName())
                 .putExtra("openid", "o-test")
                 .putExtra("unionid", "u-test")
-                .putExtra("nickname", "小明")
-                .putExtra("headimg", "https://img.example/head.png");
-        activity = Robolectric.buildActivity(SecondActivity.class, intent.setClassName("com.briledex.express",
-                SecondActivity.class.getName())).setup().get();
+                .putExtra("headimg", headimg);
+        if (nickname != null) {
+            intent.putExtra("nickname", nickname);
+        }
+        activity = Robolectric.buildActivity(SecondActivity.class, intent).setup().get();
     }
 
     private Fragment shown() {
@@ -47,22 +72,50 @@ public class BindPhoneTest {
 
     private void click(int id) {
         activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The countdown thread spins (SystemClock.sleep returns at once here) until the label is reset. */
-    private void idleUntilCountdownEnds() {
-        TextView sendcode = (TextView) activity.findViewById(R.id.send_code);
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!"重新获取".equals(sendcode.getText().toString()) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("重新获取", sendcode.getText().toString());
-        assertTrue(sendcode.isEnabled());
     }
 
     private void type(int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private String text(int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private String saved(String key) {
+        return sharepreferenceUtils.getStringdata(activity, key, null);
+    }
+
+    /** Runs the main looper until done holds: server replies and the countdown arrive from other threads. */
+    private void idleUntil(BooleanSupplier done) {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            LockSupport.parkNanos(2_000_000);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The countdown thread spins (SystemClock.sleep returns at once here) until the label is reset. */
+    private void idleUntilCountdownEnds() {
+        idleUntil(() -> text(R.id.send_code).equals("重新获取") && activity.findViewById(R.id.send_code).isEnabled());
+    }
+
+    /** Types the mobile, taps send_code and returns the code the server made for it. */
+    private String requestCode(String mobile) {
+        type(R.id.write_phone, mobile);
+        click(R.id.send_code);
+        idleUntil(() -> server.codeFor(mobile) != null);
+        idleUntilCountdownEnds();
+        return server.codeFor(mobile);
+    }
+
+    private Dialog tapNext(String code) {
+        type(R.id.write_code, code);
+        click(R.id.next_tv);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        return loading;
     }
 
     @Test
@@ -100,6 +153,7 @@ public class BindPhoneTest {
         click(R.id.send_code);
         assertEquals("输入号码不正确", ShadowToast.getTextOfLatestToast());
         idleUntilCountdownEnds();
+        assertNull(server.codeFor("11234567890"));
     }
 
     @Test
@@ -114,5 +168,50 @@ public class BindPhoneTest {
         assertTrue(shown() instanceof WeixinBindPhoneFragment);
         click(R.id.returnIm);
         assertNull(shown());
+    }
+
+    @Test
+    public void sendCodeIsSignedAndCountsDown() {
+        requestCode("13812345678");
+    }
+
+    @Test
+    public void registerSavesUserAndShowsCounts() {
+        tapNext(requestCode("13812345678"));
+        idleUntil(() -> !text(R.id.count_tv).isEmpty());
+        assertEquals("待取件 2  已取件 5", text(R.id.count_tv));
+        assertEquals("13812345678", saved("phone_num"));
+        assertEquals("1001", saved("user_id"));
+        assertEquals("张三", saved("realname"));
+        assertTrue(activity.getSharedPreferences("express", Context.MODE_PRIVATE).getBoolean("isfirst", false));
+        assertNull(shown());
+    }
+
+    @Test
+    public void registerErrorPaths() {
+        String code = requestCode("13812345678");
+        Dialog loading = tapNext(code.equals("000000") ? "111111" : "000000");
+        idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+
+        loading = tapNext(requestCode("13900000000"));
+        idleUntil(() -> "请先用短信注册并登陆".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
+
+        server.stop();
+        loading = tapNext(code);
+        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertNull(saved("user_id"));
+    }
+
+    @Test
+    public void registerWithoutNicknameSendsDefaults() {
+        start(null, "");
+        tapNext(requestCode("15900001111"));
+        idleUntil(() -> saved("user_id") != null);
+        Map<String, String> sent = server.boundFor("o-test");
+        assertEquals("微信用户", sent.get("nickname"));
+        assertEquals("https://www.express-app.example/static/mobile/sys/img/people.png", sent.get("headimg"));
+        assertNull(saved("realname"));
     }
 }

@@ -208,15 +208,14 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                         HashMap<String, String> datas = new HashMap<String, String>();
                         datas.put("openid", openid);
                         datas.put("unionid", unionid);
-                        // An empty WeChat nickname or avatar is replaced with a default value so
-                        // the register call always sends both fields. A missing argument gives
-                        // null here rather than "", and equals would then throw.
-                        if (!name.equals("")) {
+                        // An empty or missing (null) WeChat nickname or avatar is replaced with a
+                        // default value so the register call always sends both fields.
+                        if (!TextUtils.isEmpty(name)) {
                             datas.put("nickname", name);
                         } else {
                             datas.put("nickname", "微信用户");
                         }
-                        if (!headimg.equals("")) {
+                        if (!TextUtils.isEmpty(headimg)) {
                             datas.put("headimg", headimg);
                         } else {
                             datas.put("headimg", "https://www.express-app.example/static/mobile/sys/img/people.png");
@@ -268,8 +267,8 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                                     sharepreferenceUtils.saveBooleandata(MyApplication.mcontext, "isfirst", true);
                                     // 调用个人信息接口
                                     GetUserInfor();
-                                    // The loading dialog is closed on every branch that gets a
-                                    // parsed reply.
+                                    // The loading dialog is closed on every branch, and on a
+                                    // network failure in fail().
                                     mDialog.dismiss();
                                     // 1 = POP_BACK_STACK_INCLUSIVE
                                     getFragmentManager().popBackStack(null, 1);
@@ -287,7 +286,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
 
                             @Override
                             public void fail(Exception e) {
-
+                                mDialog.dismiss();
                             }
                         });
                     }
