@@ -21,7 +21,6 @@ import okhttp3.Response;
  */
 public class httphelper {
     private static final OkHttpClient client = new OkHttpClient();
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface httpcallback {
         void success(String response);
@@ -57,6 +56,7 @@ public class httphelper {
             HttpUrl base = HttpUrl.get(api);
             httpUrl = httpUrl.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
         }
+        final Handler mainHandler = new Handler(Looper.getMainLooper());
         client.newCall(new Request.Builder().url(httpUrl).post(body).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, final IOException e) {
