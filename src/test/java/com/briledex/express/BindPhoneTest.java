@@ -199,7 +199,7 @@ public class BindPhoneTest {
         assertFalse(loading.isShowing());
 
         server.stop();
-        loading = tapNext(code);
+        tapNext(code);
         idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertNull(saved("user_id"));
     }
