@@ -152,7 +152,9 @@ public class BindPhoneTest {
         type(R.id.write_phone, "11234567890");
         click(R.id.send_code);
         assertEquals("输入号码不正确", ShadowToast.getTextOfLatestToast());
-        idleUntilCountdownEnds();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("获取验证码", text(R.id.send_code));
+        assertTrue(activity.findViewById(R.id.send_code).isEnabled());
         assertNull(server.codeFor("11234567890"));
     }
 
@@ -173,6 +175,14 @@ public class BindPhoneTest {
     @Test
     public void sendCodeIsSignedAndCountsDown() {
         requestCode("13812345678");
+        click(R.id.send_code);
+        while (!text(R.id.send_code).startsWith("请稍后")) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        type(R.id.write_phone, "1381234567");
+        type(R.id.write_phone, "13812345678");
+        assertFalse(activity.findViewById(R.id.send_code).isEnabled());
+        idleUntilCountdownEnds();
     }
 
     @Test
@@ -199,8 +209,9 @@ public class BindPhoneTest {
         assertFalse(loading.isShowing());
 
         server.stop();
-        tapNext(code);
-        idleUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        loading = tapNext(code);
+        idleUntil(() -> "登录失败，请稍后".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(loading.isShowing());
         assertNull(saved("user_id"));
     }
 

@@ -138,7 +138,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
     }
 
     //获取验证码
-    public void Getsignnum() {
+    public boolean Getsignnum() {
 
         String phone = writephone.getText().toString().trim();
         // This accepts 11 digits beginning with 1 where the second digit is anything except 1,
@@ -146,8 +146,10 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         String num = "[1][234567890]\\d{9}";
         if (TextUtils.isEmpty(phone)) {
             ToastUtil.showToastCenter("号码不能为空");
+            return false;
         } else if (!phone.matches(num)) {
             ToastUtil.showToastCenter("输入号码不正确");
+            return false;
         } else {
 
             HashMap<String, String> datas = new HashMap<String, String>();
@@ -186,6 +188,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                 }
             });
         }
+        return true;
     }
 
     @Override
@@ -287,6 +290,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                             @Override
                             public void fail(Exception e) {
                                 mDialog.dismiss();
+                                ToastUtil.showToast("登录失败，请稍后");
                             }
                         });
                     }
@@ -299,9 +303,12 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
             case R.id.send_code:
                 // The button is disabled before the request and the countdown thread start. This
                 // keeps a second tap from starting another thread that would also decrement time
-                // and speed up the count.
+                // and speed up the count. A number that fails the check starts no countdown.
                 sendcode.setEnabled(false);
-                Getsignnum();
+                if (!Getsignnum()) {
+                    sendcode.setEnabled(true);
+                    break;
+                }
                 new Thread() {
                     @Override
                     public void run() {
@@ -372,8 +379,9 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // The send-code button is enabled only at exactly 11 characters, the same length the
-            // mobile pattern checks. Any other length greys it out.
-            if (s.length() == 11) {
+            // mobile pattern checks, and only while no countdown runs (time is 60 then). Any other
+            // case greys it out.
+            if (s.length() == 11 && time == 60) {
                 sendcode.setEnabled(true);
                 sendcode.setBackgroundResource(R.drawable.shape_sendcode);
             } else {
