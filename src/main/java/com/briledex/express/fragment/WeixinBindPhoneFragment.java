@@ -163,11 +163,11 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
             // The signature is built from the parameter map before "sign" is added, so sign itself
             // is never part of the signed content. A parameter added after this point would not be
             // covered by it.
-            String json = EncodeBuilder.javaToJSONNewPager1(datas);
-            String sign = EncodeBuilder.newString2(json);
+            String json = EncodeBuilder.javaToSortedJSON(datas);
+            String sign = EncodeBuilder.md5(json);
             datas.put("sign", sign);
 
-            httphelper.create().NewdataHomePage2("https://api.express-app.example/v2/user/sendCode", datas, new httphelper.httpcallback() {
+            httphelper.create().postForm("https://api.express-app.example/v2/user/sendCode", datas, new httphelper.httpcallback() {
 
                 @Override
                 public void success(String response) {
@@ -242,12 +242,12 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                         // As with sending the code, every field has to be in datas before this
                         // serialisation, because the server checks the signature against exactly
                         // these values.
-                        String unsign = EncodeBuilder.javaToJSONNewPager1(datas);
-                        String sign = EncodeBuilder.newString2(unsign);
+                        String unsign = EncodeBuilder.javaToSortedJSON(datas);
+                        String sign = EncodeBuilder.md5(unsign);
                         datas.put("sign", sign);
                         final Dialog mDialog = XiongProgressDialog.createLoadingDialog(getActivity(), "");
                         mDialog.show();
-                        httphelper.create().NewdataHomePage2("https://api.express-app.example/v2/agent/wxRegister", datas, new httphelper.httpcallback() {
+                        httphelper.create().postForm("https://api.express-app.example/v2/agent/wxRegister", datas, new httphelper.httpcallback() {
 
                             @Override
                             public void success(String response) {
@@ -424,7 +424,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                 String timestamp = String.valueOf(millis);
                 String userId = sharepreferenceUtils.getStringdata(MyApplication.mcontext, "user_id", "");
                 String json = EncodeBuilder.javaTouserinfor(userId, timestamp);
-                String sign = EncodeBuilder.newString2(json);
+                String sign = EncodeBuilder.md5(json);
                 httphelper.create().GetPersonData("https://api.express-app.example/v2/agent/getNonTakeReceivedCount", userId, sign, timestamp, new httphelper.httpcallback() {
                     @Override
                     public void success(String response) {

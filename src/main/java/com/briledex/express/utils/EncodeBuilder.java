@@ -12,7 +12,7 @@ import java.util.TreeMap;
 public class EncodeBuilder {
 
     //参数按键名排序后转成JSON
-    public static String javaToJSONNewPager1(HashMap<String, String> datas) {
+    public static String javaToSortedJSON(HashMap<String, String> datas) {
         return new Gson().toJson(new TreeMap<String, String>(datas));
     }
 
@@ -20,11 +20,11 @@ public class EncodeBuilder {
         HashMap<String, String> datas = new HashMap<String, String>();
         datas.put("user_id", userId);
         datas.put("timestamp", timestamp);
-        return javaToJSONNewPager1(datas);
+        return javaToSortedJSON(datas);
     }
 
     //MD5，小写十六进制
-    public static String newString2(String json) {
+    public static String md5(String json) {
         try {
             byte[] digest = MessageDigest.getInstance("MD5").digest(json.getBytes(StandardCharsets.UTF_8));
             StringBuilder builder = new StringBuilder();

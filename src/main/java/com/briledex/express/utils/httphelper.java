@@ -32,7 +32,7 @@ public class httphelper {
         return new httphelper();
     }
 
-    public void NewdataHomePage2(String url, HashMap<String, String> datas, httpcallback callback) {
+    public void postForm(String url, HashMap<String, String> datas, httpcallback callback) {
         FormBody.Builder body = new FormBody.Builder();
         for (Map.Entry<String, String> entry : datas.entrySet()) {
             body.add(entry.getKey(), entry.getValue());
