@@ -131,7 +131,7 @@ public class BindPhoneTest {
         assertFalse(activity.findViewById(R.id.send_code).isEnabled());
         type(R.id.write_phone, "13812345678");
         assertTrue(activity.findViewById(R.id.send_code).isEnabled());
-        EditText phone = (EditText) activity.findViewById(R.id.write_phone);
+        EditText phone = activity.findViewById(R.id.write_phone);
         phone.setSelection(11);
         phone.append("9");
         assertEquals("13812345678", phone.getText().toString());
@@ -163,7 +163,7 @@ public class BindPhoneTest {
         click(R.id.agree_tv);
         Fragment agreement = shown();
         assertTrue(agreement instanceof MenuItemFragment);
-        WebView webView = (WebView) agreement.getView().findViewById(R.id.webview);
+        WebView webView = agreement.getView().findViewById(R.id.webview);
         assertEquals("https://www.express-app.example/mobile_app/pub/agreement", shadowOf(webView).getLastLoadedUrl());
 
         click(R.id.back_tv);

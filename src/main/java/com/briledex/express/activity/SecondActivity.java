@@ -23,7 +23,7 @@ public class SecondActivity extends Activity implements Myinterface2.getuserinfo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        counttv = (TextView) findViewById(R.id.count_tv);
+        counttv = findViewById(R.id.count_tv);
         WeixinBindPhoneFragment.setgetuserinforcallback(this);
         Intent intent = getIntent();
         WeixinBindPhoneFragment fragment = WeixinBindPhoneFragment.newstance(intent.getStringExtra("openid"),

@@ -33,7 +33,7 @@ public class MenuItemFragment extends BaseFragment {
                 getFragmentManager().popBackStack();
             }
         });
-        WebView webView = (WebView) view.findViewById(R.id.webview);
+        WebView webView = view.findViewById(R.id.webview);
         webView.loadUrl(getArguments().getString("url"));
     }
 }

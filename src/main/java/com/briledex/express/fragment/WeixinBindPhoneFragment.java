@@ -118,18 +118,18 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void initialize() {
-        returnIm = (ImageView) view.findViewById(R.id.returnIm);
+        returnIm = view.findViewById(R.id.returnIm);
         returnIm.setOnClickListener(this);
-        returnIm_rl = (RelativeLayout) view.findViewById(R.id.returnIm_rl);
+        returnIm_rl = view.findViewById(R.id.returnIm_rl);
         returnIm_rl.setOnClickListener(this);
         SecondActivity.getChildFragmentWebviewCallback(WeixinBindPhoneFragment.this);
-        sendcode = (TextView) view.findViewById(R.id.send_code);
+        sendcode = view.findViewById(R.id.send_code);
         sendcode.setEnabled(false);
-        nexttv = (TextView) view.findViewById(R.id.next_tv);
-        agreetv = (TextView) view.findViewById(R.id.agree_tv);
-        writephone = (EditText) view.findViewById(R.id.write_phone);
+        nexttv = view.findViewById(R.id.next_tv);
+        agreetv = view.findViewById(R.id.agree_tv);
+        writephone = view.findViewById(R.id.write_phone);
         writephone.addTextChangedListener(mTextWatcher);
-        writecode = (EditText) view.findViewById(R.id.write_code);
+        writecode = view.findViewById(R.id.write_code);
         writecode.addTextChangedListener(codeWatcher);
         sendcode.setOnClickListener(this);
         nexttv.setOnClickListener(this);
