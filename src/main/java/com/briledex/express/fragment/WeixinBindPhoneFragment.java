@@ -113,7 +113,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The fragment registers itself with SecondActivity here and again in initialize.
-        SecondActivity.getChildFragmentWebviewCallback(WeixinBindPhoneFragment.this);
+        SecondActivity.getChildFragmentWebviewCallback(this);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         returnIm.setOnClickListener(this);
         returnIm_rl = view.findViewById(R.id.returnIm_rl);
         returnIm_rl.setOnClickListener(this);
-        SecondActivity.getChildFragmentWebviewCallback(WeixinBindPhoneFragment.this);
+        SecondActivity.getChildFragmentWebviewCallback(this);
         sendcode = view.findViewById(R.id.send_code);
         sendcode.setEnabled(false);
         nexttv = view.findViewById(R.id.next_tv);
@@ -153,12 +153,10 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         } else {
 
             HashMap<String, String> datas = new HashMap<String, String>();
-            long millis = System.currentTimeMillis();
-            String timestamp = String.valueOf(millis);
-            String appv = "v1";
+            String timestamp = String.valueOf(System.currentTimeMillis());
             datas.put("app", "2");
             datas.put("timestamp", timestamp);
-            datas.put("appv", appv);
+            datas.put("appv", "v1");
             datas.put("mobile", phone);
             // The signature is built from the parameter map before "sign" is added, so sign itself
             // is never part of the signed content. A parameter added after this point would not be
@@ -226,17 +224,14 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                         /**
                          * 注册传参中添加device_token参数，传参为友盟推送中得到
                          */
-                        PushAgent pushAgent = PushAgent.getInstance(getActivity());
                         // The push registration id is sent as ex_device_no so the server can tie
                         // pushes to this device.
-                        final String device_token = pushAgent.getRegistrationId();
+                        String device_token = PushAgent.getInstance(getActivity()).getRegistrationId();
                         datas.put("ex_device_no", device_token);
                         //时间戳
-                        long millis = System.currentTimeMillis();
-                        String timetamp = String.valueOf(millis);
-                        String appv = "v1";
-                        datas.put("timestamp", timetamp);
-                        datas.put("appv", appv);
+                        String timestamp = String.valueOf(System.currentTimeMillis());
+                        datas.put("timestamp", timestamp);
+                        datas.put("appv", "v1");
                         datas.put("mobile", phone);
                         datas.put("code", messcode);
                         // As with sending the code, every field has to be in datas before this
@@ -327,8 +322,8 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                 }.start();
                 break;
             case R.id.agree_tv:
-                MenuItemFragment fragment1 = MenuItemFragment.newInstance("https://www.express-app.example/mobile_app/pub/agreement", true);
-                getFragmentManager().beginTransaction().replace(R.id.fy, fragment1).addToBackStack(null).commit();
+                MenuItemFragment fragment = MenuItemFragment.newInstance("https://www.express-app.example/mobile_app/pub/agreement", true);
+                getFragmentManager().beginTransaction().replace(R.id.fy, fragment).addToBackStack(null).commit();
                 break;
 
         }
@@ -420,8 +415,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         new Thread(new Runnable() {
             @Override
             public void run() {
-                long millis = System.currentTimeMillis();
-                String timestamp = String.valueOf(millis);
+                String timestamp = String.valueOf(System.currentTimeMillis());
                 String userId = sharepreferenceUtils.getStringdata(MyApplication.mcontext, "user_id", "");
                 String json = EncodeBuilder.javaTouserinfor(userId, timestamp);
                 String sign = EncodeBuilder.md5(json);
