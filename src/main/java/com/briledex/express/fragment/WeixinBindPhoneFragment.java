@@ -1,6 +1,7 @@
 package com.briledex.express.fragment;
 
 import android.app.Dialog;
+import android.app.FragmentManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -134,7 +135,6 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
         sendcode.setOnClickListener(this);
         nexttv.setOnClickListener(this);
         agreetv.setOnClickListener(this);
-        sendcode.setOnClickListener(this);
     }
 
     //获取验证码
@@ -268,8 +268,7 @@ public class WeixinBindPhoneFragment extends BaseFragment implements View.OnClic
                                     // The loading dialog is closed on every branch, and on a
                                     // network failure in fail().
                                     mDialog.dismiss();
-                                    // 1 = POP_BACK_STACK_INCLUSIVE
-                                    getFragmentManager().popBackStack(null, 1);
+                                    getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                                 } else if (loginBean.code.equals("200006")) {
                                     ToastUtil.showToast("请先用短信注册并登陆");
                                     mDialog.dismiss();
