@@ -86,14 +86,19 @@ public class BindPhoneTest {
         return sharepreferenceUtils.getStringdata(activity, key, null);
     }
 
-    /** Runs the main looper until done holds: server replies and the countdown arrive from other threads. */
-    private void idleUntil(BooleanSupplier done) {
+    /** Repeats step until done holds, for at most ten seconds: server replies and the countdown arrive from other threads. */
+    private void runUntil(Runnable step, BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            step.run();
             LockSupport.parkNanos(2_000_000);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Runs the main looper until done holds. */
+    private void idleUntil(BooleanSupplier done) {
+        runUntil(() -> shadowOf(Looper.getMainLooper()).idle(), done);
     }
 
     /** The countdown thread spins (SystemClock.sleep returns at once here) until the label is reset. */
@@ -176,9 +181,7 @@ public class BindPhoneTest {
     public void sendCodeIsSignedAndCountsDown() {
         requestCode("13812345678");
         click(R.id.send_code);
-        while (!text(R.id.send_code).startsWith("请稍后")) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        runUntil(() -> shadowOf(Looper.getMainLooper()).runOneTask(), () -> text(R.id.send_code).startsWith("请稍后"));
         type(R.id.write_phone, "1381234567");
         type(R.id.write_phone, "13812345678");
         assertFalse(activity.findViewById(R.id.send_code).isEnabled());
